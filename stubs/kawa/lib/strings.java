@@ -1,0 +1,25 @@
+// Stand-in for Kawa's kawa.lib.strings: string-append, as a call and as a procedure.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  private static final strings $instance = new strings();
+  // -4096 = (-1 << 12) | 0: any number of arguments.
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... parts) {
+    StringBuilder joined = new StringBuilder();
+    for (Object part : parts) {
+      joined.append((CharSequence) part);
+    }
+    return new FString(joined);
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+  }
+}

@@ -54,12 +54,8 @@ public class runtime implements Runnable {
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) throws Throwable {
     Object target = lookup(component);
     Object coerced = coerce(value, type.toString());
-    for (Method setter : target.getClass().getMethods()) {
-      if (setter.getName().equals(property.toString()) && setter.getParameterCount() == 1) {
-        return invoke(setter, target, narrow(coerced, setter.getParameterTypes()[0]));
-      }
-    }
-    throw new YailRuntimeError(target.getClass().getSimpleName() + " has no property " + property, "Runtime Error");
+    Method setter = find(target, property, 1, "property");
+    return invoke(setter, target, narrow(coerced, setter.getParameterTypes()[0]));
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
@@ -68,12 +64,7 @@ public class runtime implements Runnable {
     for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
       values.add(((Pair) rest).getCar());
     }
-    for (Method candidate : target.getClass().getMethods()) {
-      if (candidate.getName().equals(method.toString()) && candidate.getParameterCount() == values.size()) {
-        return invoke(candidate, target, values.toArray());
-      }
-    }
-    throw new YailRuntimeError(target.getClass().getSimpleName() + " has no method " + method, "Runtime Error");
+    return invoke(find(target, method, values.size(), "method"), target, values.toArray());
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
@@ -105,6 +96,16 @@ public class runtime implements Runnable {
   // A component is named by its symbol in the current form, or given as itself.
   private static Object lookup(Object component) throws Throwable {
     return component instanceof Symbol ? environment().get((Symbol) component) : component;
+  }
+
+  // The target's public method of that name and number of parameters.
+  private static Method find(Object target, Object name, int arity, String kind) {
+    for (Method method : target.getClass().getMethods()) {
+      if (method.getName().equals(name.toString()) && method.getParameterCount() == arity) {
+        return method;
+      }
+    }
+    throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + kind + " " + name, "Runtime Error");
   }
 
   private static Object coerce(Object value, String type) {

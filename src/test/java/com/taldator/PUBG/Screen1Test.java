@@ -143,6 +143,11 @@ public class Screen1Test {
     assertEquals(1, adLoads());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     assertEquals(1, adLoads());
+    // a screen made anew, as on turning the device, asks once more; the old one's clock stops
+    ShadowLog.clear();
+    Robolectric.buildActivity(Screen1.class).setup().recreate();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    assertEquals(1, adLoads());
   }
 
   @Test

@@ -36,7 +36,11 @@ public class Clock extends NonvisibleComponent {
   }
 
   // The next tick is due before the handler runs, so a handler that turns the timer off stops it.
+  // The clock of a destroyed screen stops, so it does not fire into the screen made after it.
   private void tick() {
+    if (form.isDestroyed()) {
+      return;
+    }
     schedule();
     EventDispatcher.dispatchEvent(this, "Timer");
   }

@@ -34,7 +34,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -603,10 +602,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Both a null environment and an unbound name give the default. A name bound to #f also
     // returns #f, which the one-argument form cannot tell apart from "unbound".
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -803,18 +801,15 @@ public class Screen1 extends Form implements Runnable {
    * Every element must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       // Names are prepended, then reversed in place, so the join keeps argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static ModuleMethod nullValueThunk = null;

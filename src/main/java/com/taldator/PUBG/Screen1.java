@@ -752,7 +752,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           // The container must already be bound in the form environment. Screen1 itself is bound
@@ -774,7 +773,6 @@ public class Screen1 extends Form implements Runnable {
         // thunk, as Clock1 has, is skipped and keeps its defaults.
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -785,7 +783,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {

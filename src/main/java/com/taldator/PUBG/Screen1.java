@@ -1267,7 +1267,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.screen1Sym));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen1.screen1Sym), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // Cleared here and set again only at the end of $define. Between those points the static
+    // Cleared here and set again by $define once run() returns. Between those points the static
     // refers to no form.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Screen1.screen1Sym;

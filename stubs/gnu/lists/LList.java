@@ -1,6 +1,8 @@
 // Stand-in for Kawa's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
 package gnu.lists;
 
+import java.util.ArrayList;
+
 public class LList {
   public static final LList Empty = new LList();
 
@@ -21,6 +23,17 @@ public class LList {
       list = new Pair(items[i], list);
     }
     return list;
+  }
+
+  /**
+   * The list's elements in order.
+   */
+  public Object[] toArray() {
+    ArrayList<Object> elements = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
+      elements.add(((Pair) rest).car);
+    }
+    return elements.toArray();
   }
 
   /**

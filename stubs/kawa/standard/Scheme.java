@@ -3,9 +3,7 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 public class Scheme extends Language {
@@ -27,11 +25,7 @@ public class Scheme extends Language {
   public static final Procedure apply = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      ArrayList<Object> elements = new ArrayList<>();
-      for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-        elements.add(((Pair) rest).getCar());
-      }
-      return ((Procedure) args[0]).applyN(elements.toArray());
+      return ((Procedure) args[0]).applyN(((LList) args[1]).toArray());
     }
   };
 

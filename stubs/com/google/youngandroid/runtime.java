@@ -8,13 +8,11 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import kawa.standard.Scheme;
 
 public class runtime implements Runnable {
@@ -60,11 +58,8 @@ public class runtime implements Runnable {
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
     Object target = lookup(component);
-    ArrayList<Object> values = new ArrayList<>();
-    for (Object rest = args; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-      values.add(((Pair) rest).getCar());
-    }
-    return invoke(find(target, method, values.size(), "method"), target, values.toArray());
+    Object[] values = ((LList) args).toArray();
+    return invoke(find(target, method, values.length, "method"), target, values);
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {

@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: remembers the language in use.
+// Stand-in for Kawa's gnu.expr.Language: Scheme is the only language here, so there is no default
+// to keep.
 package gnu.expr;
 
 public class Language {
-  private static Language current;
-
   public static void setDefaults(Language language) {
-    current = language;
   }
 }

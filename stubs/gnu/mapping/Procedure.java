@@ -1,11 +1,7 @@
 // Stand-in for Kawa's gnu.mapping.Procedure: every fixed-arity call comes down to applyN.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 public abstract class Procedure {
-  private HashMap<Object, Object> properties;
-
   public Object apply0() throws Throwable {
     return applyN(new Object[] {});
   }
@@ -28,10 +24,9 @@ public abstract class Procedure {
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
+  /**
+   * Properties such as the source location are not kept: nothing here reads them.
+   */
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
   }
 }

@@ -12,12 +12,6 @@ import java.lang.reflect.Method;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout layout;
-  // Settings of the packaged app; nothing reads them at run time.
-  private String appName;
-  private String icon;
-  private String sizing;
-  private String theme;
-  private String versionName;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -64,20 +58,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
     finish();
   }
 
+  // AppName, Icon, Sizing, Theme and VersionName are settings of the packaged app, which the
+  // manifest and the build hold; nothing uses them at run time.
   public void AppName(String name) {
-    appName = name;
   }
 
   public void Icon(String asset) {
-    icon = asset;
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void Theme(String name) {
-    theme = name;
   }
 
   public void Title(String title) {
@@ -96,7 +88,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void VersionName(String name) {
-    versionName = name;
   }
 
   @Override
